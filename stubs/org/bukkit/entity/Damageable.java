@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's Damageable.
+package org.bukkit.entity;
+
+public interface Damageable {
+
+    void damage(double amount);
+}
