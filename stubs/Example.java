@@ -1,9 +1,9 @@
-// The example: plays the server's part, with the program's arguments as those of /snowdamage.
+// The example: plays the server's part, with the program's arguments as those of /snowdamage run from the console.
 import net.garvonix.snowdamage.main;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Damageable;
-import org.bukkit.entity.Player;
 import org.bukkit.entity.Snowball;
 import org.bukkit.event.entity.ProjectileHitEvent;
 
@@ -12,9 +12,9 @@ public class Example {
     public static void main(String[] args) {
         main plugin = new main();
         plugin.onEnable();
-        Player player = System.out::println;
+        CommandSender console = Bukkit.getConsoleSender();
         Command command = Bukkit.getPluginCommand("snowdamage");
-        command.executor.onCommand(player, command, "snowdamage", args);
+        command.executor.onCommand(console, command, "snowdamage", args);
         Damageable zombie = damage -> System.out.println("Zombie: -" + damage);
         ((main) Bukkit.listeners.get(0)).onSnowballHit(new ProjectileHitEvent(new Snowball() {}, zombie));
         plugin.onDisable();

@@ -3,7 +3,6 @@ package net.garvonix.snowdamage;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ConfigCommand implements CommandExecutor {
 
@@ -16,12 +15,12 @@ public class ConfigCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         if (player.hasPermission("lolcatz.snowdamage.change")) {
-            if (args.length > 0) {
+            if (args.length > 0 && args[0].matches("-?\\d{1,9}")) {
 
-                // Only whole numbers parse, and the result is widened to double, so "6" is stored
+                // Only whole numbers pass, and the result is widened to double, so "6" is stored
                 // and reported as 6.0.
                 double intValue = Integer.parseInt(args[0]);
 
