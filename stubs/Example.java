@@ -2,7 +2,6 @@
 import net.garvonix.snowdamage.main;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Snowball;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -12,9 +11,8 @@ public class Example {
     public static void main(String[] args) {
         main plugin = new main();
         plugin.onEnable();
-        CommandSender console = Bukkit.getConsoleSender();
         Command command = Bukkit.getPluginCommand("snowdamage");
-        command.executor.onCommand(console, command, "snowdamage", args);
+        command.executor.onCommand(Bukkit.getConsoleSender(), command, "snowdamage", args);
         Damageable zombie = damage -> System.out.println("Zombie: -" + damage);
         ((main) Bukkit.listeners.get(0)).onSnowballHit(new ProjectileHitEvent(new Snowball() {}, zombie));
         plugin.onDisable();
