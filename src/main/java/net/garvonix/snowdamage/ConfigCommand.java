@@ -15,9 +15,7 @@ public class ConfigCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        CommandSender player = sender;
-
-        if (player.hasPermission("lolcatz.snowdamage.change")) {
+        if (sender.hasPermission("lolcatz.snowdamage.change")) {
             if (args.length > 0 && args[0].matches("-?\\d{1,9}")) {
 
                 // Only whole numbers pass, and the result is widened to double, so "6" is stored
@@ -28,14 +26,14 @@ public class ConfigCommand implements CommandExecutor {
                 // once, and saveConfig also keeps it across restarts.
                 plugin.getConfig().set("SnowballDamage", intValue);
                 plugin.saveConfig();
-                player.sendMessage(main.PRE + "§cSnowball damage was changed to §a" + intValue + " §csuccessfully.");
+                sender.sendMessage(main.PRE + "§cSnowball damage was changed to §a" + intValue + " §csuccessfully.");
 
                 return true;
             } else {
-                player.sendMessage(main.PRE + "§cYou forgot the configuration argument! (example: 6)");
+                sender.sendMessage(main.PRE + "§cYou forgot the configuration argument! (example: 6)");
             }
         } else {
-            player.sendMessage(main.PRE + "§cYou can't just do that! Who do you think you are?");
+            sender.sendMessage(main.PRE + "§cYou can't just do that! Who do you think you are?");
         }
 
         return true;
